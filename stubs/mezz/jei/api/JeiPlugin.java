@@ -1,0 +1,5 @@
+package mezz.jei.api;
+
+/** Stand-in. */
+public @interface JeiPlugin {
+}

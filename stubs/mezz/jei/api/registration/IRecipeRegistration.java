@@ -1,0 +1,5 @@
+package mezz.jei.api.registration;
+
+/** Stand-in. */
+public interface IRecipeRegistration {
+}

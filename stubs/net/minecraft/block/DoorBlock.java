@@ -1,0 +1,6 @@
+package net.minecraft.block;
+
+/** Stand-in. */
+public class DoorBlock extends Block {
+    public DoorBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.block;
+
+/** Stand-in. */
+public class TrapDoorBlock extends Block {
+    public TrapDoorBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.inventory;
+
+/** Stand-in. */
+public interface IInventory {
+}

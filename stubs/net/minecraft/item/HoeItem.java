@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+/** Stand-in. */
+public class HoeItem extends TieredItem {
+    public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

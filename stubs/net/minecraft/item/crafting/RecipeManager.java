@@ -1,0 +1,5 @@
+package net.minecraft.item.crafting;
+
+/** Stand-in. */
+public class RecipeManager {
+}
